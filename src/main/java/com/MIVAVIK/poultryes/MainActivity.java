@@ -39,8 +39,8 @@ public class MainActivity extends AppCompatActivity {
         MyWebView.loadUrl("file:///android_asset/start.html");
         //assign the event action to our WebView
         MyWebView.setWebViewClient(new WebViewClient());
-        // to make ready access of file URL
-        MyWebView.getSettings().setAllowUniversalAccessFromFileURLs(true);
+        // file URL pages get no access to other origins
+        MyWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
     }
 
     // go back in web view history, otherwise leave the activity

@@ -20,6 +20,7 @@ public class MainActivityTest {
     public void launchShowsStartPage() {
         assertEquals(START, webView.getUrl());
         assertTrue(webView.getSettings().getJavaScriptEnabled());
+        assertFalse(webView.getSettings().getAllowUniversalAccessFromFileURLs());
         assertFalse(activity.getSupportActionBar().isShowing());
     }
 
