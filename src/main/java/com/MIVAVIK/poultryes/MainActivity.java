@@ -11,12 +11,12 @@ import android.webkit.WebViewClient;
  */
 public class MainActivity extends AppCompatActivity {
 
-    private WebView MyWebView; // instance of our web view object.
+    private WebView webView; // instance of our web view object.
 
     //initially called method in android activity !
     @Override
-    protected void onCreate(Bundle ARCSavedInstanceState) {
-        super.onCreate(ARCSavedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // getSupportActionBar() returns null when the theme has no action bar, so the exception is
         // swallowed and the layout still gets set.
         try {
@@ -27,20 +27,20 @@ public class MainActivity extends AppCompatActivity {
         //assigning the screen layout
         setContentView(R.layout.activity_main);
         //providing our instance name
-        MyWebView = (WebView) findViewById(R.id.ARCWebView);
+        webView = (WebView) findViewById(R.id.ARCWebView);
         //store all web view settings
-        WebSettings ARCWebSettings = MyWebView.getSettings();
+        WebSettings webSettings = webView.getSettings();
         //setting JAVA script functionality enabled ... as per need
-        ARCWebSettings.setJavaScriptEnabled(true);
+        webSettings.setJavaScriptEnabled(true);
         //query zoom support (result is not used)
-        ARCWebSettings.supportZoom();
+        webSettings.supportZoom();
 
         //loading start page
-        MyWebView.loadUrl("file:///android_asset/start.html");
+        webView.loadUrl("file:///android_asset/start.html");
         //assign the event action to our WebView
-        MyWebView.setWebViewClient(new WebViewClient());
+        webView.setWebViewClient(new WebViewClient());
         // file URL pages get no access to other origins
-        MyWebView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
     }
 
     // go back in web view history, otherwise leave the activity
@@ -48,8 +48,8 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // Back walks the page history first, so links followed from start.html are undone one at a
         // time.
-        if (MyWebView.canGoBack()) {
-            MyWebView.goBack();
+        if (webView.canGoBack()) {
+            webView.goBack();
         } else {
             // The activity closes only once the history is empty, back at the first page loaded.
             super.onBackPressed();
